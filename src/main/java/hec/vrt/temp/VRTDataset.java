@@ -169,4 +169,16 @@ public class VRTDataset {
         this.rasterYSize = value;
     }
 
+    /**
+     * Shows the sizes, the subClass when set, and the child element names in document order.
+     */
+    @Override
+    public String toString() {
+        List<String> names = new ArrayList<String>();
+        for (JAXBElement<?> child : getSRSOrGeoTransformOrGCPList()) {
+            names.add(child.getName().getLocalPart());
+        }
+        return "VRTDataset " + rasterXSize + "x" + rasterYSize + (subClass == null ? "" : " " + subClass) + " " + names;
+    }
+
 }

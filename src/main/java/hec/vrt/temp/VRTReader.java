@@ -63,7 +63,7 @@ public class VRTReader {
         VRTReader reader = new VRTReader();
         
         try {
-            VRTDataset read = reader.read(new File("J:\\temp\\WAT\\NorthBranch_KG\\runs\\Existing_FRA\\FRA_test\\realization 1\\lifecycle 1\\event 6\\RAS\\C_000006_Existing_F_FRA_test_RAS-no_levee_unreg\\Arrival Time (2ft hrs).vrt"));
+            VRTDataset read = reader.read(new File(args.length > 0 ? args[0] : "J:\\temp\\WAT\\NorthBranch_KG\\runs\\Existing_FRA\\FRA_test\\realization 1\\lifecycle 1\\event 6\\RAS\\C_000006_Existing_F_FRA_test_RAS-no_levee_unreg\\Arrival Time (2ft hrs).vrt"));
             
             VRTRasterBandType findOfType = new SearchPredicate().findOfType(read.getSRSOrGeoTransformOrGCPList(), VRTRasterBandType.class);
             

@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -66,7 +68,7 @@ class VRTReaderTest {
     @Test
     void keepsPansharpeningAndWarpOptionChildren() throws IOException {
         VRTDataset vrt = new VRTReader().read(new File("src/test/resources/pansharpen.vrt"));
-        assertEquals("VRTPansharpenedDataset", vrt.getSubClass());
+        assertEquals("VRTDataset 800x400 VRTPansharpenedDataset [GDALWarpOptions, PansharpeningOptions]", vrt.toString());
         SearchPredicate search = new SearchPredicate();
         GDALWarpOptionsType warp = search.findOfType(vrt.getSRSOrGeoTransformOrGCPList(), GDALWarpOptionsType.class);
         assertEquals(Arrays.asList("WarpMemoryLimit", "ResampleAlg"),
@@ -122,5 +124,23 @@ class VRTReaderTest {
         ComplexSourceType readSource = search.findOfType(readBand.getDescriptionOrUnitTypeOrOffset(), ComplexSourceType.class);
         assertEquals("2", search.findOfType(readSource.getSourceFilenameOrOpenOptionsOrSourceBand(),
                 OpenOptionsType.class).getOOI().get(0).getValue());
+    }
+
+    static String runMain(String file) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        try {
+            VRTReader.main(new String[] {file});
+        } finally {
+            System.setOut(out);
+        }
+        return printed.toString().trim();
+    }
+
+    @Test
+    void mainPrintsTheFileNamedOnTheCommandLine() {
+        assertEquals("VRTDataset 512x256 [SRS, GeoTransform, Metadata, GCPList, VRTRasterBand]", runMain(SAMPLE.getPath()));
+        assertEquals("", runMain("src/test/resources/missing.vrt"));
     }
 }
