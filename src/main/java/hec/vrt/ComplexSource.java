@@ -3,6 +3,7 @@ package hec.vrt;
 import java.awt.Rectangle;
 import java.awt.geom.Rectangle2D;
 
+import javax.xml.bind.DatatypeConverter;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.adapters.XmlAdapter;
@@ -36,8 +37,9 @@ public class ComplexSource {
     /**
      * Stays -9999 when the NODATA element is absent.
      */
+    @XmlJavaTypeAdapter(NoDataAdapter.class)
     @XmlElement( name="NODATA")
-    double mNOData= -9999D;
+    Double mNOData= -9999D;
 
     public String getSourceFilePath() {
         return mSourceFilePath;
@@ -61,6 +63,20 @@ public class ComplexSource {
             r.xSize = v.getWidth();
             r.ySize = v.getHeight();
             return r;
+        }
+    }
+    /**
+     * Reads GDAL's "nan" as NaN, which xs:double spells only as "NaN"; other values read as xs:double.
+     */
+    public static final class NoDataAdapter extends XmlAdapter<String,Double> {
+        @Override
+        public Double unmarshal(String v) throws Exception {
+            return "nan".equalsIgnoreCase(v.trim()) ? Double.NaN : DatatypeConverter.parseDouble(v);
+        }
+
+        @Override
+        public String marshal(Double v) throws Exception {
+            return DatatypeConverter.printDouble(v);
         }
     }
     /**

@@ -61,5 +61,7 @@ class ComplexSourceTest {
         ComplexSource noAdapter = read("<ComplexSource><SourceFilename relativetoVRT=\"1\">data/a.tif</SourceFilename>"
                 + "</ComplexSource>", null);
         assertEquals("data/a.tif", noAdapter.getSourceFilePath());
+
+        assertEquals(Double.NaN, read("<ComplexSource><NODATA>nan</NODATA></ComplexSource>", null).mNOData);
     }
 }
