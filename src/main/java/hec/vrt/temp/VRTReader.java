@@ -69,8 +69,9 @@ public class VRTReader {
             
             System.out.println(read);
         } catch (IOException ex) {
-            // Read failures are logged at SEVERE and not rethrown.
+            // Read failures are logged at SEVERE and end the program with status 1.
             Logger.getLogger(VRTReader.class.getName()).log(Level.SEVERE, null, ex);
+            System.exit(1);
         }
     }
 }

@@ -139,8 +139,13 @@ class VRTReaderTest {
     }
 
     @Test
-    void mainPrintsTheFileNamedOnTheCommandLine() {
+    void mainPrintsTheFileNamedOnTheCommandLine(@TempDir Path dir) throws Exception {
         assertEquals("VRTDataset 512x256 [SRS, GeoTransform, Metadata, GCPList, VRTRasterBand]", runMain(SAMPLE.getPath()));
-        assertEquals("", runMain("src/test/resources/missing.vrt"));
+        File out = dir.resolve("out.txt").toFile();
+        Process missing = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+                System.getProperty("java.class.path"), VRTReader.class.getName(), "src/test/resources/missing.vrt")
+                .redirectOutput(out).redirectError(dir.resolve("err.txt").toFile()).start();
+        assertEquals(1, missing.waitFor());
+        assertEquals(0, out.length());
     }
 }
