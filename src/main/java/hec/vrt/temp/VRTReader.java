@@ -49,8 +49,7 @@ public class VRTReader {
             XMLStreamReader xmlReader = inputFactory.createXMLStreamReader(inputStream);
             // The root element must map to VRTDataset. Any other result throws ClassCastException,
             // which is not turned into IOException.
-            VRTDataset vrt = (VRTDataset) unmarshaller.unmarshal(xmlReader);
-            return vrt;
+            return (VRTDataset) unmarshaller.unmarshal(xmlReader);
         } catch (JAXBException | XMLStreamException ex) {
             // Binding and XML stream errors both reach the caller as IOException, with the
             // original exception kept as the cause.
@@ -63,11 +62,11 @@ public class VRTReader {
         VRTReader reader = new VRTReader();
         
         try {
-            VRTDataset read = reader.read(new File(args.length > 0 ? args[0] : "J:\\temp\\WAT\\NorthBranch_KG\\runs\\Existing_FRA\\FRA_test\\realization 1\\lifecycle 1\\event 6\\RAS\\C_000006_Existing_F_FRA_test_RAS-no_levee_unreg\\Arrival Time (2ft hrs).vrt"));
+            VRTDataset dataset = reader.read(new File(args.length > 0 ? args[0] : "J:\\temp\\WAT\\NorthBranch_KG\\runs\\Existing_FRA\\FRA_test\\realization 1\\lifecycle 1\\event 6\\RAS\\C_000006_Existing_F_FRA_test_RAS-no_levee_unreg\\Arrival Time (2ft hrs).vrt"));
             
-            VRTRasterBandType findOfType = new SearchPredicate().findOfType(read.getSRSOrGeoTransformOrGCPList(), VRTRasterBandType.class);
+            VRTRasterBandType rasterBand = new SearchPredicate().findOfType(dataset.getSRSOrGeoTransformOrGCPList(), VRTRasterBandType.class);
             
-            System.out.println(read);
+            System.out.println(dataset);
         } catch (IOException ex) {
             // Read failures are logged at SEVERE and end the program with status 1.
             Logger.getLogger(VRTReader.class.getName()).log(Level.SEVERE, null, ex);
